@@ -1,0 +1,137 @@
+package net.mcreator.parkermod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.parkermod.entity.DiamondGolemEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DiamondGolemRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DiamondGolemEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modeldiamond(), 1f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("parkermod:textures/entities/diamond.png");
+						}
+
+					});
+		}
+
+	}
+
+	public static class Modeldiamond extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+
+		public Modeldiamond() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(36, 56).func_228303_a_(-2.0F, -64.0F, -6.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-10.0F, -44.0F, -1.0F, 20.0F, 12.0F, 10.0F, 0.0F, false);
+			bb_main.func_78784_a(36, 64).func_228303_a_(-6.0F, -33.0F, 0.0F, 12.0F, 8.0F, 8.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 22).func_228303_a_(-7.0F, -26.0F, -1.0F, 14.0F, 8.0F, 10.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(16.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.3491F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(36, 80).func_228303_a_(-11.0F, -19.0F, 5.0F, 6.0F, 16.0F, 8.0F, 0.0F, false);
+			cube_r1.func_78784_a(76, 64).func_228303_a_(-27.0F, -19.0F, 5.0F, 6.0F, 16.0F, 8.0F, 0.0F, false);
+			cube_r1.func_78784_a(60, 0).func_228303_a_(-21.0F, -18.0F, 6.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
+			cube_r1.func_78784_a(64, 88).func_228303_a_(-19.0F, -60.0F, 17.0F, 6.0F, 10.0F, 4.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.6981F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(100, 0).func_228303_a_(-10.0F, -26.0F, -13.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 100).func_228303_a_(6.0F, -26.0F, -13.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(2.0F, 3.0F, 0.0F);
+			bb_main.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.3491F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(84, 50).func_228303_a_(17.0F, -20.0F, -8.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+			cube_r3.func_78784_a(0, 56).func_228303_a_(-28.0F, -35.0F, -9.0F, 8.0F, 16.0F, 10.0F, 0.0F, false);
+			cube_r3.func_78784_a(48, 38).func_228303_a_(16.0F, -35.0F, -9.0F, 8.0F, 16.0F, 10.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-31.0F, 6.0F, 0.0F);
+			bb_main.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.3491F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(84, 38).func_228303_a_(6.0F, -23.0F, -9.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.1745F, 0.0F, 0.3491F);
+			cube_r5.func_78784_a(96, 20).func_228303_a_(-33.0F, -31.0F, 8.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.1745F, 0.0F, -0.3491F);
+			cube_r6.func_78784_a(84, 88).func_228303_a_(29.0F, -31.0F, 8.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, 0.3491F);
+			cube_r7.func_78784_a(48, 22).func_228303_a_(-37.0F, -39.0F, 0.0F, 16.0F, 8.0F, 8.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.3491F);
+			cube_r8.func_78784_a(0, 40).func_228303_a_(21.0F, -39.0F, 0.0F, 16.0F, 8.0F, 8.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.1745F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(0, 82).func_228303_a_(-4.0F, -54.0F, 7.0F, 8.0F, 12.0F, 6.0F, 0.0F, false);
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}
