@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ParkermodModElements.ModElement.Tag
 public class GreenCatEntity extends ParkermodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(GreenCatEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(GreenCatEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 			.setCustomClientFactory(GreenCatEntity.CustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("green_cat")
 					.setRegistryName("green_cat");

@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ParkermodModElements.ModElement.Tag
 public class InfiniteVoidEntity extends ParkermodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(InfiniteVoidEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(InfiniteVoidEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 			.setCustomClientFactory(InfiniteVoidEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5f, 2f)).func_206830_a("infinite_void")
 					.setRegistryName("infinite_void");

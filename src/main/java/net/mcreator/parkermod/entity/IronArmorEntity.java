@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ParkermodModElements.ModElement.Tag
 public class IronArmorEntity extends ParkermodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.5f, 2f).func_206830_a("iron_armor").setRegistryName("iron_armor");
 

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class UltimateRaysItem extends ParkermodModElements.ModElement {
 	@ObjectHolder("parkermod:ultimate_rays")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_ultimate_rays").setRegistryName("projectile_ultimate_rays"));
 

@@ -1,0 +1,21 @@
+package net.mcreator.parkermod.item;
+
+import net.mcreator.parkermod.ParkermodModElements;
+import net.mcreator.parkermod.itemgroup.ParkerModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ParkermodModElements.ModElement.Tag
+public class HerbItem extends ParkermodModElements.ModElement {
+	@ObjectHolder("parkermod:herb")
+	public static final Item block = null;
+
+	public HerbItem(ParkermodModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ParkerModItemGroup.tab)).setRegistryName("herb"));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Ingredient (1.16.5), written from the mod's calls: matches stacks of the same items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks.clone());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack s : stacks)
+			if (s.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

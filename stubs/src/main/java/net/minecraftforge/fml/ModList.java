@@ -1,0 +1,23 @@
+// Stand-in for Forge's ModList, written from the mod's calls: getModFileById(modId).
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public void addModFile(String modId, ModFileInfo info) {
+		files.put(modId, info);
+	}
+}
