@@ -11,10 +11,11 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.parkermod.entity.*;
 import net.mcreator.parkermod.item.*;
 import net.mcreator.parkermod.itemgroup.ParkerModItemGroup;
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadingTest extends ModTest {
@@ -59,6 +60,10 @@ class LoadingTest extends ModTest {
 			assertNotNull(holder[0], (String) holder[1]);
 			assertSame(item((String) holder[1]), holder[0]);
 		}
+		EntityType<?>[] eggs = {BraveSoulEntity.entity, DarkEnergyEntity.entity, LightSpiritEntity.entity, InfiniteVoidEntity.entity,
+				YoungMagicianEntity.entity, GreenCatEntity.entity, IronArmorEntity.entity};
+		for (EntityType<?> type : eggs)
+			assertSame(type, ((SpawnEggItem) item(type.getRegistryName().func_110623_a() + "_spawn_egg")).func_208076_b(null));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (type.getRegistryName().func_110624_b().equals("parkermod"))
 				assertSame(type, type.func_200721_a(world).func_200600_R());

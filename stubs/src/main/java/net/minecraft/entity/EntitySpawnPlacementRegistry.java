@@ -28,12 +28,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? null : entry.heightmap;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean canSpawnAt(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, rand);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's BossInfo (1.16.5), written from the mod's calls: a boss bar's name, colour, overlay and fill.
+// Stand-in for Minecraft's BossInfo (1.16.5), written from the mod's calls: a boss bar's fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public class BossInfo {
-	private final ITextComponent name;
-	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void func_186735_a(float percent) {
@@ -21,14 +15,6 @@ public class BossInfo {
 
 	public float func_186738_f() {
 		return percent;
-	}
-
-	public ITextComponent getName() {
-		return name;
-	}
-
-	public Color getColor() {
-		return color;
 	}
 
 	public enum Color {

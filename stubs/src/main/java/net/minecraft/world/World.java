@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
@@ -13,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
-	public final Random rand = new Random();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<EntityState> states = new ArrayList<>();

@@ -61,7 +61,7 @@ public class ModLoader {
 				for (Path p : (Iterable<Path>) s.filter(x -> x.toString().endsWith(".class"))::iterator)
 					scan(Files.readAllBytes(p), scan);
 			}
-			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(modFile, scan)));
+			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			String main = null;
 			for (AnnotationData a : scan.getAnnotations())

@@ -23,10 +23,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID func_184753_b() {
-		return owner;
-	}
-
 	public void func_184754_b(UUID owner) {
 		this.owner = owner;
 	}

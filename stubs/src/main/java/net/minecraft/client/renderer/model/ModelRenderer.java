@@ -10,16 +10,14 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private float px, py, pz;
-	private int u, v; // texture offset; the stand-in's vertices carry no texture coordinates
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
 
+	// the stand-in's vertices carry no texture coordinates
 	public ModelRenderer func_78784_a(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -53,12 +51,5 @@ public class ModelRenderer {
 		for (ModelRenderer child : children)
 			child.func_228309_a_(ms, buffer, light, overlay, r, g, b, a);
 		ms.func_227865_b_();
-	}
-
-	public int boxCount() {
-		int n = boxes.size();
-		for (ModelRenderer child : children)
-			n += child.boxCount();
-		return n;
 	}
 }

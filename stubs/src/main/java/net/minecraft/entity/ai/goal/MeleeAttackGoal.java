@@ -1,23 +1,14 @@
-// Stand-in for Minecraft's MeleeAttackGoal (1.16.5), written from the mod's calls: keeps its arguments; computes the attack reach.
+// Stand-in for Minecraft's MeleeAttackGoal (1.16.5), written from the mod's calls: computes the attack reach.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public final CreatureEntity attacker;
-	public final double speedTowardsTarget;
-	public final boolean longMemory;
+	protected final CreatureEntity attacker;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
 		this.attacker = attacker;
-		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 
 	protected double func_179512_a(LivingEntity target) {

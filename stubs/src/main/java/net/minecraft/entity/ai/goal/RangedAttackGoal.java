@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal (1.16.5), written from the mod's calls: keeps its arguments; runs while the mob has a live target.
+// Stand-in for Minecraft's RangedAttackGoal (1.16.5), written from the mod's calls: starts while the mob has a live target.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
@@ -6,20 +6,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
-	public final IRangedAttackMob rangedAttackEntityHost;
-	public final MobEntity entityHost;
-	public final double entityMoveSpeed;
-	public final int attackInterval;
-	public final float maxAttackDistance;
+	private final MobEntity entityHost;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
 		if (!(attacker instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = moveSpeed;
-		this.attackInterval = attackInterval;
-		this.maxAttackDistance = maxAttackDistance;
 	}
 
 	@Override

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's SwimGoal (1.16.5), written from the mod's calls: keeps its mob.
+// Stand-in for Minecraft's SwimGoal (1.16.5), written from the mod's calls: a swimming goal (goals never run here).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }
