@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -15,6 +16,7 @@ import net.mcreator.parkermod.entity.*;
 import net.mcreator.parkermod.item.*;
 import net.mcreator.parkermod.itemgroup.ParkerModItemGroup;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,6 +39,12 @@ class LoadingTest extends ModTest {
 		Set<String> items = new TreeSet<>(inTab);
 		items.addAll(names("nether_rays", "ultimate_rays", "parker_helmet", "parker_chestplate"));
 		assertEquals(items, modNames(ForgeRegistries.ITEMS.getValues()));
+		// elements register in the order of their sort ids: ultimate ingot (31) and sword (32) first, the Nether Rays (232) last
+		List<Item> registered = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("parkermod"))
+				.collect(Collectors.toList());
+		assertSame(UltimateIngotItem.block, registered.get(0));
+		assertSame(UltimateSwordItem.block, registered.get(1));
+		assertSame(NetherRaysItem.block, registered.get(registered.size() - 1));
 		assertEquals(inTab, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == ParkerModItemGroup.tab)
 				.map(i -> i.getRegistryName().func_110623_a()).collect(Collectors.toCollection(TreeSet::new)));
 		assertSame(UltimateSwordItem.block, ParkerModItemGroup.tab.func_151244_d().func_77973_b());
