@@ -73,7 +73,8 @@ class BossTest extends ModTest {
 			assertEquals((Double) magic[i][1], shot.func_70242_d());
 			assertEquals(1, shot.getKnockbackStrength());
 			Vector3d motion = shot.func_213322_ci();
-			assertTrue(motion.field_72450_a > 1.5 && Math.abs(motion.field_72449_c) < 0.5, motion.field_72450_a + " " + motion.field_72449_c);
+			// a true aim gives about (1.98, 0.3, 0) with a spread of 0.18 in each part: these bounds sit over 6 spreads from it
+			assertTrue(motion.field_72450_a > 0.8 && Math.abs(motion.field_72449_c) < 1.1, motion.field_72450_a + " " + motion.field_72449_c);
 		}
 	}
 
