@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,9 +16,11 @@ import net.mcreator.parkermod.item.*;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
@@ -25,6 +28,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -61,7 +65,9 @@ class BossTest extends ModTest {
 	}
 
 	@Test
-	void aRangedAttackShootsTheBossMagicAtTheTarget() {
+	void aRangedAttackShootsTheBossMagicAtTheTarget() throws Exception {
+		Method hit = AbstractArrowEntity.class.getDeclaredMethod("func_213868_a", EntityRayTraceResult.class);
+		hit.setAccessible(true);
 		Object[][] magic = {{BraveMagicItem.arrow, 15.0}, {DarkMagicItem.arrow, 16.0}, {LightMagicItem.arrow, 10.0}, {InfiniteMagicItem.arrow, 42.0}};
 		for (int i = 0; i < BOSSES.length; i++) {
 			MobEntity boss = spawn(BOSSES[i], 0, 64, 0);
@@ -75,6 +81,10 @@ class BossTest extends ModTest {
 			Vector3d motion = shot.func_213322_ci();
 			// a true aim gives about (1.98, 0.3, 0) with a spread of 0.18 in each part: these bounds sit over 6 spreads from it
 			assertTrue(motion.field_72450_a > 0.8 && Math.abs(motion.field_72449_c) < 1.1, motion.field_72450_a + " " + motion.field_72449_c);
+			LivingEntity struck = new ServerPlayerEntity(world);
+			hit.invoke(shot, new EntityRayTraceResult(struck));
+			assertTrue(struck.func_110143_aJ() < struck.func_110138_aP());
+			assertEquals(0, struck.func_85035_bI(), "magic leaves no arrow stuck in whom it hits");
 		}
 	}
 

@@ -70,6 +70,12 @@ public class BraveMagicItem extends ParkermodModElements.ModElement {
 		protected ItemStack func_184550_j() {
 			return ItemStack.field_190927_a;
 		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
