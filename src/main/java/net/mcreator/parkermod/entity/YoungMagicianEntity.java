@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ParkermodModElements.ModElement.Tag
 public class YoungMagicianEntity extends ParkermodModElements.ModElement {
-    public static EntityType entity = (EntityType) EntityType.Builder.<YoungMagicianEntity.CustomEntity>func_220322_a(YoungMagicianEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(YoungMagicianEntity.CustomEntity::new).func_220321_a(0.5F, 2F)
+    public static EntityType entity = EntityType.Builder.<YoungMagicianEntity.CustomEntity>func_220322_a(YoungMagicianEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(YoungMagicianEntity.CustomEntity::new).func_220321_a(0.5F, 2F)
             .func_206830_a("young_magician").setRegistryName("young_magician");
 
     public YoungMagicianEntity(ParkermodModElements instance) {
@@ -117,7 +117,7 @@ public class YoungMagicianEntity extends ParkermodModElements.ModElement {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 protected double func_179512_a(LivingEntity entity) {
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.0, 10.0F, 2.0F, false));
@@ -146,12 +146,12 @@ public class YoungMagicianEntity extends ParkermodModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
         }
 
         @Override
@@ -183,11 +183,11 @@ public class YoungMagicianEntity extends ParkermodModElements.ModElement {
                     if (this.func_152114_e(sourceentity)) {
                         if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) 4);
+                            this.func_70691_i(4);
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else {
                             retval = super.func_230254_b_(sourceentity, hand);
@@ -215,7 +215,7 @@ public class YoungMagicianEntity extends ParkermodModElements.ModElement {
         @Override
         public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
             YoungMagicianEntity.CustomEntity retval = (YoungMagicianEntity.CustomEntity) entity.func_200721_a(serverWorld);
-            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
             return retval;
         }
 
