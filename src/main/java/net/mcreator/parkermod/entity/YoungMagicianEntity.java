@@ -157,9 +157,6 @@ public class YoungMagicianEntity extends ParkermodModElements.ModElement {
         @Override
         public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            this.func_226277_ct_();
-            this.func_226278_cu_();
-            this.func_226281_cx_();
             Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -86,9 +86,6 @@ public class NetherRaysItem extends ParkermodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = NetherRaysItem.shoot(world, entity, field_77697_d, 1, 40, 10);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -142,8 +139,6 @@ public class NetherRaysItem extends ParkermodModElements.ModElement {
 			super.func_213868_a(entityRayTraceResult);
 			{
 				Entity entity = entityRayTraceResult.func_216348_a();
-				Entity sourceentity = func_234616_v_();
-				Entity imediatesourceentity = this;
 				double x = func_226277_ct_();
 				double y = func_226278_cu_();
 				double z = func_226281_cx_();
@@ -168,8 +163,6 @@ public class NetherRaysItem extends ParkermodModElements.ModElement {
 				double y = func_226278_cu_();
 				double z = func_226281_cx_();
 				World world = this.field_70170_p;
-				Entity sourceentity = func_234616_v_();
-				Entity imediatesourceentity = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("world", world);

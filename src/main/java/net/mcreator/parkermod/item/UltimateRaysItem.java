@@ -83,9 +83,6 @@ public class UltimateRaysItem extends ParkermodModElements.ModElement {
 			if (world.field_72995_K) {
 			} else if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 20, 10);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -139,7 +136,6 @@ public class UltimateRaysItem extends ParkermodModElements.ModElement {
 			Entity entity = entityRayTraceResult.func_216348_a();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				Entity entity1 = this.func_234616_v_();
 				$_dependencies.put("x", this.func_226277_ct_());
 				$_dependencies.put("y", this.func_226278_cu_());
 				$_dependencies.put("z", this.func_226281_cx_());
@@ -155,7 +151,6 @@ public class UltimateRaysItem extends ParkermodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
