@@ -42,9 +42,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ParkermodModElements.ModElement.Tag
 public class GreenCatEntity extends ParkermodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(GreenCatEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
-			.setCustomClientFactory(GreenCatEntity.CustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("green_cat")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("green_cat")
 					.setRegistryName("green_cat");
 
 	public GreenCatEntity(ParkermodModElements instance) {
@@ -79,12 +79,12 @@ public class GreenCatEntity extends ParkermodModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners(GreenCatEntity.entity, 1, 1, 1));
+				.add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		EntitySpawnPlacementRegistry.func_209343_a(GreenCatEntity.entity,
+		EntitySpawnPlacementRegistry.func_209343_a(entity,
 				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				MonsterEntity::func_223324_d);
 	}
@@ -98,13 +98,13 @@ public class GreenCatEntity extends ParkermodModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 50);
-			event.put(GreenCatEntity.entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(GreenCatEntity.entity, world);
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -127,7 +127,7 @@ public class GreenCatEntity extends ParkermodModElements.ModElement {
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));

@@ -58,9 +58,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ParkermodModElements.ModElement.Tag
 public class InfiniteVoidEntity extends ParkermodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(InfiniteVoidEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
-			.setCustomClientFactory(InfiniteVoidEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5f, 2f)).func_206830_a("infinite_void")
+			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 2f)).func_206830_a("infinite_void")
 					.setRegistryName("infinite_void");
 
 	public InfiniteVoidEntity(ParkermodModElements instance) {
@@ -91,13 +91,13 @@ public class InfiniteVoidEntity extends ParkermodModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 50);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 10);
-			event.put(InfiniteVoidEntity.entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(InfiniteVoidEntity.entity, world);
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -121,7 +121,7 @@ public class InfiniteVoidEntity extends ParkermodModElements.ModElement {
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));

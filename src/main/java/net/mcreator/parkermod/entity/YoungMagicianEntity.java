@@ -1,5 +1,7 @@
 package net.mcreator.parkermod.entity;
 
+import java.util.HashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.parkermod.ParkermodModElements;
@@ -59,13 +61,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ParkermodModElements.ModElement.Tag
 public class YoungMagicianEntity extends ParkermodModElements.ModElement {
-    public static EntityType entity = EntityType.Builder.<YoungMagicianEntity.CustomEntity>func_220322_a(YoungMagicianEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(YoungMagicianEntity.CustomEntity::new).func_220321_a(0.5F, 2F)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5F, 2F)
             .func_206830_a("young_magician").setRegistryName("young_magician");
 
     public YoungMagicianEntity(ParkermodModElements instance) {
         super(instance, 48);
         FMLJavaModLoadingContext.get().getModEventBus().register(new YoungMagicianRenderer.ModelRegisterHandler());
-        FMLJavaModLoadingContext.get().getModEventBus().register(new YoungMagicianEntity.EntityAttributesRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
     }
 
     @Override
@@ -96,7 +98,7 @@ public class YoungMagicianEntity extends ParkermodModElements.ModElement {
             this(entity, world);
         }
 
-        public CustomEntity(EntityType<YoungMagicianEntity.CustomEntity> type, World world) {
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
             super(type, world);
             field_70728_aV = 10;
             func_94061_f(false);
@@ -159,7 +161,7 @@ public class YoungMagicianEntity extends ParkermodModElements.ModElement {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
             Entity entity = this;
             {
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+                HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 BraveSoulOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
             }
@@ -211,7 +213,7 @@ public class YoungMagicianEntity extends ParkermodModElements.ModElement {
 
         @Override
         public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-            YoungMagicianEntity.CustomEntity retval = (YoungMagicianEntity.CustomEntity) entity.func_200721_a(serverWorld);
+            CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
             retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
             return retval;
         }

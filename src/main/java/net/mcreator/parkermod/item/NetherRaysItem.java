@@ -1,11 +1,7 @@
 package net.mcreator.parkermod.item;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.parkermod.ParkermodModElements;
 import net.mcreator.parkermod.entity.renderer.NetherRaysRenderer;
@@ -86,7 +82,7 @@ public class NetherRaysItem extends ParkermodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ArrowCustomEntity entityarrow = NetherRaysItem.shoot(world, entity, field_77697_d, 1, 40, 10);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 40, 10);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
@@ -144,7 +140,7 @@ public class NetherRaysItem extends ParkermodModElements.ModElement {
 				double z = func_226281_cx_();
 				World world = this.field_70170_p;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -164,7 +160,7 @@ public class NetherRaysItem extends ParkermodModElements.ModElement {
 				double z = func_226281_cx_();
 				World world = this.field_70170_p;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -190,8 +186,8 @@ public class NetherRaysItem extends ParkermodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.firecharge.use"))),
-				net.minecraft.util.SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -210,8 +206,8 @@ public class NetherRaysItem extends ParkermodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.firecharge.use"))),
-				net.minecraft.util.SoundCategory.PLAYERS, 1, 1 / (new java.util.Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.parkermod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.parkermod.ParkermodModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -51,8 +49,7 @@ public class ParkerItem extends ParkermodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("item.armor.equip_leather")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,9 +27,9 @@ public class DarkEnergyRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(DarkEnergyEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new DarkEnergyRenderer.Modellight(), 0.5f) {
+                return new MobRenderer(renderManager, new Modellight(), 0.5f) {
                     {
-                        this.func_177094_a(new DarkEnergyRenderer.GlowingLayer<>(this));
+                        this.func_177094_a(new GlowingLayer<>(this));
                     }
 
                     @Override
