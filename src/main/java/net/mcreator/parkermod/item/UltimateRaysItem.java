@@ -80,8 +80,7 @@ public class UltimateRaysItem extends ParkermodModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			if (world.field_72995_K) {
-			} else if (entityLiving instanceof ServerPlayerEntity) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 20, 10);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
