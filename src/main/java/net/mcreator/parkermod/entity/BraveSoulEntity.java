@@ -229,7 +229,7 @@ public class BraveSoulEntity extends ParkermodModElements.ModElement {
 			return retval;
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BraveMagicItem.shoot(this, target);
 		}
 		@Override

@@ -213,7 +213,7 @@ public class DarkEnergyEntity extends ParkermodModElements.ModElement {
 			return retval;
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			DarkMagicItem.shoot(this, target);
 		}
 		@Override

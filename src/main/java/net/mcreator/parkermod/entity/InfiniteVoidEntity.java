@@ -203,7 +203,7 @@ public class InfiniteVoidEntity extends ParkermodModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			InfiniteMagicItem.shoot(this, target);
 		}
 

@@ -213,7 +213,7 @@ public class LightSpiritEntity extends ParkermodModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			LightMagicItem.shoot(this, target);
 		}
 
